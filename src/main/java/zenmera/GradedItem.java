@@ -62,7 +62,7 @@ public class GradedItem extends JFrame
         gradeScheme.addItem("Plus-Minus");
         gradeScheme.addItem("Pass-Fail");
         
-        JCheckBox extraCredit = new JCheckBox();
+        extraCredit = new JCheckBox();
         okBtn = new JButton("OK");
         cancelBtn = new JButton("Cancel");
         

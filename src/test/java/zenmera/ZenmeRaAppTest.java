@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JTextField;
@@ -124,6 +125,7 @@ public class ZenmeRaAppTest {
                 item.comments.setText("Open book");
                 item.category.setSelectedItem("Exams");
                 item.gradeScheme.setSelectedItem("Pass-Fail");
+                all(item.getContentPane(), JCheckBox.class).get(0).doClick();
                 item.okBtn.doClick();
             }
         });
@@ -135,6 +137,7 @@ public class ZenmeRaAppTest {
         assertEquals("Open book", item.comments.getText());
         assertEquals("Exams", item.category.getSelectedItem());
         assertEquals("Pass-Fail", item.gradeScheme.getSelectedItem());
+        assertTrue("the shown Allow Extra Credit box is the field", item.extraCredit.isSelected());
         click(item, "Cancel");
         assertFalse(item.isVisible());
     }
