@@ -155,9 +155,9 @@ public class GradingScheme extends JFrame
         saveButtons.setLayout(new BoxLayout(saveButtons,BoxLayout.X_AXIS));
         // BoxLayout ignores these constraint objects, so the buttons are placed left to right in
         // the order added.
-        saveButtons.add(okBtn = new JButton("OK"),Float.valueOf(0.0f));
-        saveButtons.add(cancelBtn = new JButton("Cancel"),Float.valueOf(0.0f));
-        saveButtons.add(applyBtn = new JButton("Apply"),Float.valueOf(0.0f));
+        saveButtons.add(okBtn = new JButton("OK"),0.0f);
+        saveButtons.add(cancelBtn = new JButton("Cancel"),0.0f);
+        saveButtons.add(applyBtn = new JButton("Apply"),0.0f);
 
         bigPan.add(pan);
         bigPan.add(saveButtons);
